@@ -30,13 +30,14 @@ public class Invoke
       }
    };
 
-   /** Calls the object's public method of that name that takes these arguments. */
+   /** Calls the object's public method of that name that takes these arguments; a boolean comes back as Boolean.TRUE or Boolean.FALSE. */
    public static Object invoke(final Object object, final String name, final Object[] args) throws Throwable {
       for (final Method method : object.getClass().getMethods()) {
          final Object[] fitted = method.getName().equals(name) ? fit(method.getParameterTypes(), args) : null;
          if (fitted != null) {
             try {
-               return method.invoke(object, fitted);
+               final Object result = method.invoke(object, fitted);
+               return (result instanceof Boolean) ? Boolean.valueOf((Boolean) result) : result;
             }
             catch (InvocationTargetException ex) {
                throw ex.getCause();

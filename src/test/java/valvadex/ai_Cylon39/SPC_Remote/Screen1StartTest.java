@@ -1,0 +1,30 @@
+package valvadex.ai_Cylon39.SPC_Remote;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.pm.ActivityInfo;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.view.View;
+
+import java.util.Arrays;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class Screen1StartTest
+{
+   @Test
+   public void opensTitledLandscapeAndBlackWithItsSixRows() {
+      final Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
+      assertEquals("Example College Robotics Remote Control App", screen.getTitle().toString());
+      assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, screen.getRequestedOrientation());
+      final View layout = (View) screen.HorizontalArrangement1.getView().getParent();
+      assertEquals(Color.BLACK, ((ColorDrawable) layout.getBackground()).getColor());
+      assertEquals(Arrays.asList("Primary Weapon | Disconnect | ---------Turbo--------", "Weapon Off | (picture) | Turbo  Off",
+            "Secondary Weapon", "Forward", "Turn  Left | Turn Right", "X on | Reverse | X off"), Screen1Start.rows(screen));
+   }
+}
