@@ -52,9 +52,4 @@ public class LList
       }
       return values.toArray();
    }
-
-   @Override
-   public String toString() {
-      return "()";
-   }
 }

@@ -22,9 +22,4 @@ public class Pair extends LList
    public Object getCdr() {
       return this.cdr;
    }
-
-   @Override
-   public String toString() {
-      return "(" + this.car + " . " + this.cdr + ")";
-   }
 }
