@@ -4,6 +4,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -104,6 +105,16 @@ public class RobotJobsTest
    }
 
    @Test
+   public void aRobotThatCannotBeReachedLeavesThePickerUpWithNoErrorToEndTheApp() throws IOException {
+      this.socket.close();
+      final AlertDialog picker = this.tapPicker();
+      shadowOf(picker).clickOnItem(1);
+      assertSame(picker, ShadowAlertDialog.getLatestAlertDialog());
+      assertEquals(View.VISIBLE, this.screen.ListPicker1.getView().getVisibility());
+      assertNull(this.spoken());
+   }
+
+   @Test
    public void disconnectClosesTheLinkAndShowsThePickerAgain() {
       shadowOf(this.tapPicker()).clickOnItem(1);
       this.tap(this.screen.Button11);
@@ -132,6 +143,10 @@ public class RobotJobsTest
       shadowOf(this.tapPicker()).clickOnItem(1);
       this.pressAndRelease(this.screen.Button6, this.screen.Button9, this.screen.Button10, this.screen.Button7);
       assertEquals("26465636", this.received());
+      // A press that the scrolling screen takes over ends in a cancel, not a release: the robot must stop all the same.
+      this.screen.Button6.getView().dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
+      this.screen.Button6.getView().dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_CANCEL, 0, 0, 0));
+      assertEquals("26", this.received());
    }
 
    @Test

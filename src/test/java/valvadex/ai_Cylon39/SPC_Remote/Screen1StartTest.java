@@ -1,7 +1,10 @@
 package valvadex.ai_Cylon39.SPC_Remote;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.pm.ActivityInfo;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
@@ -26,5 +29,7 @@ public class Screen1StartTest
       assertEquals(Color.BLACK, ((ColorDrawable) layout.getBackground()).getColor());
       assertEquals(Arrays.asList("Primary Weapon | Disconnect | ---------Turbo--------", "Weapon Off | (picture) | Turbo  Off",
             "Secondary Weapon", "Forward", "Turn  Left | Turn Right", "X on | Reverse | X off"), Screen1Start.rows(screen));
+      // Since Android 12 paired devices can be listed and reached only once the user allows it: the screen asks.
+      assertArrayEquals(new String[] { Manifest.permission.BLUETOOTH_CONNECT }, shadowOf(screen).getLastRequestedPermission().requestedPermissions);
    }
 }

@@ -1,9 +1,12 @@
 // Stand-in for App Inventor's component runtime (BluetoothClient), holding only what SPC_Remote calls.
 package com.google.appinventor.components.runtime;
 
+import android.Manifest;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothSocket;
+import android.content.pm.PackageManager;
+import android.os.Build;
 import android.widget.Toast;
 
 import java.io.IOException;
@@ -22,6 +25,10 @@ public class BluetoothClient implements Component
 
    public BluetoothClient(final ComponentContainer container) {
       this.form = container.$form();
+      // Since Android 12 paired devices can be listed and reached only once the user allows it.
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && this.form.checkSelfPermission(Manifest.permission.BLUETOOTH_CONNECT) != PackageManager.PERMISSION_GRANTED) {
+         this.form.requestPermissions(new String[] { Manifest.permission.BLUETOOTH_CONNECT }, 0);
+      }
    }
 
    /** "address name" of each paired device. */
@@ -33,7 +40,7 @@ public class BluetoothClient implements Component
       return entries;
    }
 
-   /** Connects to the device of this address, or of this "address name" entry; false when Bluetooth is off or the address is not valid. */
+   /** Connects to the device of this address, or of this "address name" entry; false when Bluetooth is off, the address is not valid or the device cannot be reached. */
    public boolean Connect(final String address) throws IOException {
       final BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
       final String deviceAddress = address.trim().split(" ")[0];
@@ -41,7 +48,13 @@ public class BluetoothClient implements Component
          return false;
       }
       final BluetoothSocket socket = adapter.getRemoteDevice(deviceAddress).createRfcommSocketToServiceRecord(SERIAL_PORT);
-      socket.connect();
+      try {
+         socket.connect();
+      }
+      catch (IOException ex) {
+         socket.close();
+         return false;
+      }
       this.socket = socket;
       return true;
    }

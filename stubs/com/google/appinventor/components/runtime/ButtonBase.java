@@ -31,12 +31,13 @@ public abstract class ButtonBase extends AndroidViewComponent implements View.On
       this.click();
    }
 
+   /** A press raises TouchDown; its end raises TouchUp, whether the finger lifts or the press is cancelled (a scroll takes it over). */
    @Override
    public boolean onTouch(final View view, final MotionEvent event) {
       if (event.getAction() == MotionEvent.ACTION_DOWN) {
          EventDispatcher.dispatchEvent(this, "TouchDown");
       }
-      else if (event.getAction() == MotionEvent.ACTION_UP) {
+      else if (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL) {
          EventDispatcher.dispatchEvent(this, "TouchUp");
       }
       return false;
