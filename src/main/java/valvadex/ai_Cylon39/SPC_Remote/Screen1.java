@@ -1486,17 +1486,7 @@ public class Screen1 extends Form implements Runnable
    }
 
    public Object lookupInFormEnvironment(final Symbol name, final Object defaultValue) {
-      int nullFlag;
-      if (this.formEnvironment == null) {
-         nullFlag = 1;
-      }
-      else {
-         nullFlag = 0;
-      }
-      nullFlag++;
-      // true when the form environment exists
-      boolean hasEnvironment = (nullFlag & 1) != 0;
-      return (hasEnvironment ? this.formEnvironment.isBound(name) : hasEnvironment) ? this.formEnvironment.get(name) : defaultValue;
+      return (this.formEnvironment != null && this.formEnvironment.isBound(name)) ? this.formEnvironment.get(name) : defaultValue;
    }
 
    public boolean isBoundInFormEnvironment(final Symbol name) {
