@@ -32,7 +32,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -629,8 +628,7 @@ public class Screen1 extends Form implements Runnable
       run.run();
       this.debugForm = Boolean.FALSE;
       this.formEnvironment = Environment.make(misc.symbol$To$String(Screen1Sym));
-      final FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Screen1Sym), "-global-vars");
-      this.globalVarEnvironment = Environment.make((globalVarsName == null) ? null : globalVarsName.toString());
+      this.globalVarEnvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(Screen1Sym), "-global-vars").toString());
       Screen1 = null;
       this.formNameSymbol = Screen1Sym;
       this.eventsToRegister = LList.Empty;
@@ -1691,8 +1689,6 @@ public class Screen1 extends Form implements Runnable
 
    public static SimpleSymbol symbolAppend(final Object[] array) throws Throwable {
       final LList symbols = LList.makeList(array, 0);
-      final Procedure apply = Scheme.apply;
-      final ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
       Object rest = symbols;
       while (rest != LList.Empty) {
@@ -1714,7 +1710,7 @@ public class Screen1 extends Form implements Runnable
          }
          names = Pair.make(misc.symbol$To$String(symbol), names);
       }
-      final Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      final Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence charSequence;
       try {
          charSequence = (CharSequence)joined;
