@@ -1626,7 +1626,6 @@ public class Screen1 extends Form implements Runnable
                }
                final Object componentInfo = pair4.getCar();
                final Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                final Object componentType = lists.cadr.apply1(componentInfo);
                final Object containerName = lists.car.apply1(componentInfo);
                Symbol containerSymbol;
@@ -1657,7 +1656,6 @@ public class Screen1 extends Form implements Runnable
                   throw new WrongType(ex9, "arg0", -2, rest);
                }
                final Object componentInfo = pair5.getCar();
-               lists.caddr.apply1(componentInfo);
                final Object initThunk = lists.cadddr.apply1(componentInfo);
                if (initThunk != Boolean.FALSE) {
                   Scheme.applyToArgs.apply1(initThunk);
@@ -1673,7 +1671,6 @@ public class Screen1 extends Form implements Runnable
                }
                final Object componentInfo = pair6.getCar();
                final Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                this.callInitialize(SlotGet.field.apply2(this, componentName));
             }
             return;
