@@ -640,8 +640,8 @@ public class Screen1 extends Form implements Runnable
       try {
          run2 = (Runnable)find2;
       }
-      catch (ClassCastException ex2) {
-         throw new WrongType(ex2, "java.lang.Runnable.run()", 1, find2);
+      catch (ClassCastException ex) {
+         throw new WrongType(ex, "java.lang.Runnable.run()", 1, find2);
       }
       run2.run();
       // Inside the REPL everything is applied at once; otherwise it is queued for $define.
@@ -1573,8 +1573,8 @@ public class Screen1 extends Form implements Runnable
             try {
                pair = (Pair)rest;
             }
-            catch (ClassCastException ex2) {
-               throw new WrongType(ex2, "arg0", -2, rest);
+            catch (ClassCastException ex) {
+               throw new WrongType(ex, "arg0", -2, rest);
             }
             final Object eventInfo = pair.getCar();
             final Object componentName = lists.car.apply1(eventInfo);
@@ -1590,8 +1590,8 @@ public class Screen1 extends Form implements Runnable
                try {
                   pair2 = (Pair)rest;
                }
-               catch (ClassCastException ex3) {
-                  throw new WrongType(ex3, "arg0", -2, rest);
+               catch (ClassCastException ex) {
+                  throw new WrongType(ex, "arg0", -2, rest);
                }
                final Object varVal = pair2.getCar();
                final Object var = lists.car.apply1(varVal);
@@ -1600,8 +1600,8 @@ public class Screen1 extends Form implements Runnable
                try {
                   varSymbol = (Symbol)var;
                }
-               catch (ClassCastException ex4) {
-                  throw new WrongType(ex4, "add-to-global-var-environment", 0, var);
+               catch (ClassCastException ex) {
+                  throw new WrongType(ex, "add-to-global-var-environment", 0, var);
                }
                this.addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
             }
@@ -1610,8 +1610,8 @@ public class Screen1 extends Form implements Runnable
                try {
                   pair3 = (Pair)rest;
                }
-               catch (ClassCastException ex5) {
-                  throw new WrongType(ex5, "arg0", -2, rest);
+               catch (ClassCastException ex) {
+                  throw new WrongType(ex, "arg0", -2, rest);
                }
                misc.force(pair3.getCar());
             }
@@ -1621,8 +1621,8 @@ public class Screen1 extends Form implements Runnable
                try {
                   pair4 = (Pair)rest;
                }
-               catch (ClassCastException ex6) {
-                  throw new WrongType(ex6, "arg0", -2, rest);
+               catch (ClassCastException ex) {
+                  throw new WrongType(ex, "arg0", -2, rest);
                }
                final Object componentInfo = pair4.getCar();
                final Object componentName = lists.caddr.apply1(componentInfo);
@@ -1632,8 +1632,8 @@ public class Screen1 extends Form implements Runnable
                try {
                   containerSymbol = (Symbol)containerName;
                }
-               catch (ClassCastException ex7) {
-                  throw new WrongType(ex7, "lookup-in-form-environment", 0, containerName);
+               catch (ClassCastException ex) {
+                  throw new WrongType(ex, "lookup-in-form-environment", 0, containerName);
                }
                final Object componentContainer = this.lookupInFormEnvironment(containerSymbol);
                final Object componentObject = Invoke.make.apply2(componentType, componentContainer);
@@ -1642,8 +1642,8 @@ public class Screen1 extends Form implements Runnable
                try {
                   componentSymbol = (Symbol)componentName;
                }
-               catch (ClassCastException ex8) {
-                  throw new WrongType(ex8, "add-to-form-environment", 0, componentName);
+               catch (ClassCastException ex) {
+                  throw new WrongType(ex, "add-to-form-environment", 0, componentName);
                }
                this.addToFormEnvironment(componentSymbol, componentObject);
             }
@@ -1652,8 +1652,8 @@ public class Screen1 extends Form implements Runnable
                try {
                   pair5 = (Pair)rest;
                }
-               catch (ClassCastException ex9) {
-                  throw new WrongType(ex9, "arg0", -2, rest);
+               catch (ClassCastException ex) {
+                  throw new WrongType(ex, "arg0", -2, rest);
                }
                final Object componentInfo = pair5.getCar();
                final Object initThunk = lists.cadddr.apply1(componentInfo);
@@ -1666,8 +1666,8 @@ public class Screen1 extends Form implements Runnable
                try {
                   pair6 = (Pair)rest;
                }
-               catch (ClassCastException ex10) {
-                  throw new WrongType(ex10, "arg0", -2, rest);
+               catch (ClassCastException ex) {
+                  throw new WrongType(ex, "arg0", -2, rest);
                }
                final Object componentInfo = pair6.getCar();
                final Object componentName = lists.caddr.apply1(componentInfo);
@@ -1702,8 +1702,8 @@ public class Screen1 extends Form implements Runnable
          try {
             symbol = (Symbol)car;
          }
-         catch (ClassCastException ex2) {
-            throw new WrongType(ex2, "symbol->string", 1, car);
+         catch (ClassCastException ex) {
+            throw new WrongType(ex, "symbol->string", 1, car);
          }
          names = Pair.make(misc.symbol$To$String(symbol), names);
       }
@@ -1712,8 +1712,8 @@ public class Screen1 extends Form implements Runnable
       try {
          charSequence = (CharSequence)joined;
       }
-      catch (ClassCastException ex3) {
-         throw new WrongType(ex3, "string->symbol", 1, joined);
+      catch (ClassCastException ex) {
+         throw new WrongType(ex, "string->symbol", 1, joined);
       }
       return misc.string$To$Symbol(charSequence);
    }
