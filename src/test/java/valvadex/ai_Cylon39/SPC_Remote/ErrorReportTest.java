@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 9 and the form-environment branches that the jobs rest on. */
+/** The runtime-error report and the form-environment branches that event handling rests on. */
 @RunWith(RobolectricTestRunner.class)
 public class ErrorReportTest
 {

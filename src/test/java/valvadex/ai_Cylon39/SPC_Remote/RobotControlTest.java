@@ -35,9 +35,9 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 2 to 8: the robot is the Bluetooth socket's output; two devices are paired. */
+/** Connecting, disconnecting and each command: the robot is the Bluetooth socket's output; two devices are paired. */
 @RunWith(RobolectricTestRunner.class)
-public class RobotJobsTest
+public class RobotControlTest
 {
    private BluetoothAdapter adapter;
    private BluetoothSocket socket;
