@@ -1826,18 +1826,18 @@ public class Screen1 extends Form implements Runnable
 
    @Override
    public void run() {
-      final CallContext instance = CallContext.getInstance();
-      final Consumer consumer = instance.consumer;
-      instance.consumer = VoidConsumer.instance;
+      final CallContext context = CallContext.getInstance();
+      final Consumer consumer = context.consumer;
+      context.consumer = VoidConsumer.instance;
       Throwable error;
       try {
-         this.run(instance);
+         this.run(context);
          error = null;
       }
       catch (Throwable t) {
          error = t;
       }
-      ModuleBody.runCleanup(instance, error, consumer);
+      ModuleBody.runCleanup(context, error, consumer);
    }
 
    private static <T extends Throwable> RuntimeException rethrow(final Throwable thrown) throws T {
