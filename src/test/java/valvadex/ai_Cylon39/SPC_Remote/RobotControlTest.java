@@ -68,10 +68,11 @@ public class RobotControlTest
       }
    }
 
-   private void pressAndRelease(final Button... buttons) {
+   /** Presses each button and ends the press with this action: ACTION_UP when the finger lifts, ACTION_CANCEL when a scroll takes it over. */
+   private void press(final int endAction, final Button... buttons) {
       for (final Button button : buttons) {
          button.getView().dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
-         button.getView().dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0, 0, 0));
+         button.getView().dispatchTouchEvent(MotionEvent.obtain(0, 0, endAction, 0, 0, 0));
       }
    }
 
@@ -141,11 +142,10 @@ public class RobotControlTest
    @Test
    public void driveButtonsSendTheirCommandOnPressAndStopOnRelease() throws IOException {
       shadowOf(this.tapPicker()).clickOnItem(1);
-      this.pressAndRelease(this.screen.Button6, this.screen.Button9, this.screen.Button10, this.screen.Button7);
+      this.press(MotionEvent.ACTION_UP, this.screen.Button6, this.screen.Button9, this.screen.Button10, this.screen.Button7);
       assertEquals("26465636", this.received());
       // A press that the scrolling screen takes over ends in a cancel, not a release: the robot must stop all the same.
-      this.screen.Button6.getView().dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
-      this.screen.Button6.getView().dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_CANCEL, 0, 0, 0));
+      this.press(MotionEvent.ACTION_CANCEL, this.screen.Button6);
       assertEquals("26", this.received());
    }
 
